@@ -1,0 +1,19 @@
+package net.mcreator.pisekspersonalbeacons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IronBeaconEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0));
+		}
+	}
+}
