@@ -1,0 +1,6 @@
+// Stand-in for the loader's Mod annotation: the mod id.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
