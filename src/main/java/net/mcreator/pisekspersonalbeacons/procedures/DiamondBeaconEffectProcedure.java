@@ -12,6 +12,6 @@ public class DiamondBeaconEffectProcedure {
 		// Only living entities receive the effect; other entities are silently ignored. 100 ticks
 		// is five seconds at twenty ticks per second; amplifier 0 is level one.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 	}
 }

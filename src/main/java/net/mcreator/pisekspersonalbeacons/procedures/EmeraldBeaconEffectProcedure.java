@@ -12,6 +12,6 @@ public class EmeraldBeaconEffectProcedure {
 		// Non-living entities are skipped. Duration 100 ticks gives five seconds at twenty ticks
 		// per second; amplifier 0 is the lowest level.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
 	}
 }
