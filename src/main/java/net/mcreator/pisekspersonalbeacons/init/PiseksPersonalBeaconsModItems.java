@@ -22,7 +22,7 @@ public class PiseksPersonalBeaconsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "piseks_personal_beacons");
 	/**
 	 * Suppliers run only when the deferred register fires, so no item is built while this class
-	 * loads. Each suppliers must return a new instance.
+	 * loads. Each supplier must return a new instance.
 	 */
 	public static final RegistryObject<Item> BEACON_CORE = REGISTRY.register("beacon_core", () -> new BeaconCoreItem());
 	public static final RegistryObject<Item> IRON_BEACON = REGISTRY.register("iron_beacon", () -> new IronBeaconItem());
